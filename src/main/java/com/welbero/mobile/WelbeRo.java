@@ -8,7 +8,7 @@ public class WelbeRo extends DroidGap
 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-    	final int SPLASH_DISPLAY_LENGHT = 5000;
+    	final int SPLASH_DISPLAY_LENGTH = 5000;
         super.onCreate(savedInstanceState);
         // Set before loadUrl so the splash image is known when loading starts.
         super.setIntegerProperty("splashscreen", R.drawable.splash);
@@ -17,7 +17,7 @@ public class WelbeRo extends DroidGap
 
         if (isTablet=true){
         	 // Shows the splash for 5000 ms while index.html loads.
-        	 super.loadUrl("file:///android_asset/www/index.html",SPLASH_DISPLAY_LENGHT);
+        	 super.loadUrl("file:///android_asset/www/index.html",SPLASH_DISPLAY_LENGTH);
         }else{
         	 super.loadUrl("file:///android_asset/www/index.html");
         }
