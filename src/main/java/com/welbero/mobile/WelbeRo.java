@@ -15,7 +15,7 @@ public class WelbeRo extends DroidGap
         boolean isTablet = true;
         
 
-        if (isTablet=true){
+        if (isTablet){
         	 // Shows the splash for 5000 ms while index.html loads.
         	 super.loadUrl("file:///android_asset/www/index.html",SPLASH_DISPLAY_LENGTH);
         }else{
